@@ -1,0 +1,91 @@
+package de.telrera.krk.data.common.armor;
+
+import de.telrera.krk.setup.ModItems;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import org.lwjgl.glfw.GLFW;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.client.util.InputMappings;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Leggings item that also implements the armor material interface itself. The constructor still
+ * passes the given material to the parent.
+ */
+public class SapromLeggings extends ArmorItem implements IArmorMaterial {
+
+	public SapromLeggings(IArmorMaterial armorMaterialIn, EquipmentSlotType slot, Properties builderIn) {
+		super(armorMaterialIn, slot, builderIn);
+	}
+
+	/**
+	 * The slot is ignored; every slot gets 1755.
+	 */
+	@Override
+	public int func_200896_a(EquipmentSlotType slotIn) {
+		return 1755;
+	}
+
+	@Override
+	public int func_200902_b(EquipmentSlotType slotIn) {
+		return 10;
+	}
+
+	@Override
+	public SoundEvent func_200899_b() {
+		return null;
+	}
+
+	/**
+	 * Looks up the registered ingot on each call, so the item registry must be filled first.
+	 */
+	@Override
+	public Ingredient func_200898_c() {
+		return Ingredient.func_199804_a(ModItems.SAPROM_INGOT.get());
+	}
+
+	/**
+	 * The same id string as the helmet.
+	 */
+	@Override
+	public String func_200897_d() {
+		return "krk_addon:saprom";
+	}
+
+	@Override
+	public float func_230304_f_() {
+		return 0.1F;
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip,
+			ITooltipFlag flagIn) {
+		// Base entries come first so the extra lines follow them.
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+		// Only left shift expands the tooltip.
+		if (InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
+			// The shared armor line comes before the leggings line.
+			tooltip.add(new TranslationTextComponent("tooltip.krk_addon.saprom_armor.line1"));
+			tooltip.add(new TranslationTextComponent("tooltip.krk_addon.saprom_leggings.line1"));
+		} else {
+			tooltip.add(new TranslationTextComponent("tooltip.krk_addon.saprom_tools.hold_shift"));
+		}
+	}
+
+}
