@@ -60,6 +60,11 @@ public class SapromHelmet extends ArmorItem implements IArmorMaterial{
 	}
 
 	@Override
+	public int func_200900_a() {
+		return 3;
+	}
+
+	@Override
 	public SoundEvent func_200899_b() {
 		return null;
 	}
@@ -74,6 +79,11 @@ public class SapromHelmet extends ArmorItem implements IArmorMaterial{
 	public String func_200897_d() {
 		// The namespaced id is shared with the leggings.
 		return "krk_addon:saprom";
+	}
+
+	@Override
+	public float func_200901_e() {
+		return 5;
 	}
 
 	@Override

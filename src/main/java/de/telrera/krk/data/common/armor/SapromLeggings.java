@@ -47,6 +47,11 @@ public class SapromLeggings extends ArmorItem implements IArmorMaterial {
 	}
 
 	@Override
+	public int func_200900_a() {
+		return 3;
+	}
+
+	@Override
 	public SoundEvent func_200899_b() {
 		return null;
 	}
@@ -65,6 +70,11 @@ public class SapromLeggings extends ArmorItem implements IArmorMaterial {
 	@Override
 	public String func_200897_d() {
 		return "krk_addon:saprom";
+	}
+
+	@Override
+	public float func_200901_e() {
+		return 5;
 	}
 
 	@Override

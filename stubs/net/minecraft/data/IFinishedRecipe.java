@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5, not the game.
+package net.minecraft.data;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IFinishedRecipe {
+    ResourceLocation getId();
+
+    JsonObject toJson();
+
+    static IFinishedRecipe of(ResourceLocation id, JsonObject json) {
+        return new IFinishedRecipe() {
+            @Override
+            public ResourceLocation getId() {
+                return id;
+            }
+
+            @Override
+            public JsonObject toJson() {
+                return json;
+            }
+        };
+    }
+}
