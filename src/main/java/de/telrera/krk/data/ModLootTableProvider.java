@@ -49,10 +49,10 @@ public class ModLootTableProvider extends LootTableProvider {
 
         @Override
         protected void addTables(){
-            // Each listed block drops itself. UNIVERSAL_MACHINE_CHASSI is registered but not
-            // listed here.
+            // Each registered block drops itself.
             func_218492_c(ModBlocks.SAPROM_BLOCK.get());
             func_218492_c(ModBlocks.SAPROM_ORE.get());
+            func_218492_c(ModBlocks.UNIVERSAL_MACHINE_CHASSI.get());
             func_218492_c(ModBlocks.FAN_FULL_BLOCK.get());
             func_218492_c(ModBlocks.FAN_BROKEN_BLOCK.get());
             func_218492_c(ModBlocks.FAN_HALF_BLOCK.get());

@@ -63,21 +63,19 @@ public class ModRecipeProvider extends RecipeProvider {
                 .func_200472_a("# #")
                 .func_200465_a("has_item", func_200403_a(ModItems.SAPROM_INGOT.get()))
                 .func_200464_a(consumer);
-        // Boots use the same two rows as the helmet, so which recipe a grid matches depends on the
-        // row the pattern is placed in.
+        // Boots: 4 ingots, "# #" over "# #", so the pattern differs from the helmet's.
         ShapedRecipeBuilder.func_200470_a(ModArmor.SAPROM_BOOTS.get())
                 .func_200462_a('#', ModItems.SAPROM_INGOT.get())
-                .func_200472_a("###")
+                .func_200472_a("# #")
                 .func_200472_a("# #")
                 .func_200465_a("has_item", func_200403_a(ModItems.SAPROM_INGOT.get()))
                 .func_200464_a(consumer);
-        // The pattern rows differ in width (" ##" is 3, "  " is 2); the rows of a shaped pattern
-        // are expected to all be the same length.
+        // All three pattern rows are 3 wide, as the rows of a shaped pattern must be.
         ShapedRecipeBuilder.func_200470_a(ModItems.SAPROM_SWORD.get())
                 .func_200462_a('#', ModItems.SAPROM_INGOT.get())
                 .func_200472_a(" ##")
-                .func_200472_a("  ")
-                .func_200472_a("  ")
+                .func_200472_a("   ")
+                .func_200472_a("   ")
                 .func_200465_a("has_item", func_200403_a(ModItems.SAPROM_INGOT.get()))
                 .func_200464_a(consumer);
         // Blasting one ore gives one ingot and 1.0 experience after 1200 ticks, which is 60
