@@ -3,6 +3,7 @@ package net.minecraft.data;
 
 import com.google.gson.JsonObject;
 
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public interface IFinishedRecipe {
@@ -22,5 +23,15 @@ public interface IFinishedRecipe {
                 return json;
             }
         };
+    }
+
+    static IFinishedRecipe crafted(Item result, int count, JsonObject json) {
+        JsonObject output = new JsonObject();
+        output.addProperty("item", result.getRegistryName().toString());
+        if (count > 1) {
+            output.addProperty("count", count);
+        }
+        json.add("result", output);
+        return of(result.getRegistryName(), json);
     }
 }

@@ -46,9 +46,6 @@ public class ShapedRecipeBuilder {
         json.addProperty("type", "minecraft:crafting_shaped");
         json.add("pattern", pattern);
         json.add("key", key);
-        JsonObject output = new JsonObject();
-        output.addProperty("item", result.getRegistryName().toString());
-        json.add("result", output);
-        consumer.accept(IFinishedRecipe.of(result.getRegistryName(), json));
+        consumer.accept(IFinishedRecipe.crafted(result, 1, json));
     }
 }

@@ -38,12 +38,6 @@ public class ShapelessRecipeBuilder {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shapeless");
         json.add("ingredients", ingredients);
-        JsonObject output = new JsonObject();
-        output.addProperty("item", result.getRegistryName().toString());
-        if (count > 1) {
-            output.addProperty("count", count);
-        }
-        json.add("result", output);
-        consumer.accept(IFinishedRecipe.of(result.getRegistryName(), json));
+        consumer.accept(IFinishedRecipe.crafted(result, count, json));
     }
 }
