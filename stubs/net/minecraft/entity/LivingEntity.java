@@ -37,7 +37,7 @@ public class LivingEntity extends Entity {
         effects.remove(effect);
     }
 
-    public EffectInstance getEffect(Effect effect) {
+    public EffectInstance func_70660_b(Effect effect) {
         return effects.get(effect);
     }
 }

@@ -33,6 +33,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -63,19 +64,24 @@ class GameplayTest {
     void fullSetGrantsFlightAndEffectsAndAnyPieceOffRevokesThem() {
         PlayerEntity player = wearingFullSet(new PlayerEntity());
         assertTrue(player.field_71075_bZ.field_75101_c);
-        assertEquals(2, player.getEffect(Effects.field_76420_g).getAmplifier());
-        assertEquals(2, player.getEffect(Effects.field_76428_l).getAmplifier());
-        assertEquals(2, player.getEffect(Effects.field_180152_w).getAmplifier());
-        assertEquals(0, player.getEffect(Effects.field_76427_o).getAmplifier());
+        assertEquals(2, player.func_70660_b(Effects.field_76420_g).getAmplifier());
+        assertEquals(2, player.func_70660_b(Effects.field_76428_l).getAmplifier());
+        assertEquals(2, player.func_70660_b(Effects.field_180152_w).getAmplifier());
+        assertEquals(0, player.func_70660_b(Effects.field_76427_o).getAmplifier());
 
         player.field_71075_bZ.field_75100_b = true;
         player.setItemSlot(EquipmentSlotType.LEGS, ItemStack.EMPTY);
         assertFalse(player.field_71075_bZ.field_75101_c);
         assertFalse(player.field_71075_bZ.field_75100_b);
-        assertNull(player.getEffect(Effects.field_76420_g));
-        assertNull(player.getEffect(Effects.field_76428_l));
-        assertNull(player.getEffect(Effects.field_180152_w));
-        assertNull(player.getEffect(Effects.field_76427_o));
+        assertNull(player.func_70660_b(Effects.field_76420_g));
+        assertNull(player.func_70660_b(Effects.field_76428_l));
+        assertNull(player.func_70660_b(Effects.field_180152_w));
+        assertNull(player.func_70660_b(Effects.field_76427_o));
+
+        PlayerEntity drinker = new PlayerEntity();
+        drinker.func_195064_c(new EffectInstance(Effects.field_76420_g, 3600, 0, false, true));
+        drinker.setItemSlot(EquipmentSlotType.HEAD, new ItemStack(ModArmor.SAPROM_HELMET.get()));
+        assertEquals(0, drinker.func_70660_b(Effects.field_76420_g).getAmplifier());
 
         for (boolean creative : new boolean[] {true, false}) {
             PlayerEntity other = new PlayerEntity();
@@ -84,11 +90,11 @@ class GameplayTest {
             other.field_71075_bZ.field_75101_c = true;
             wearingFullSet(other).setItemSlot(EquipmentSlotType.HEAD, ItemStack.EMPTY);
             assertTrue(other.field_71075_bZ.field_75101_c);
-            assertNull(other.getEffect(Effects.field_76420_g));
+            assertNull(other.func_70660_b(Effects.field_76420_g));
         }
 
         LivingEntity zombie = wearingFullSet(new LivingEntity(new EntityType<>()));
-        assertNull(zombie.getEffect(Effects.field_76420_g));
+        assertNull(zombie.func_70660_b(Effects.field_76420_g));
 
         PlayerEntity flying = new PlayerEntity();
         flying.field_71075_bZ.field_75101_c = true;

@@ -3,6 +3,7 @@ package de.telrera.krk.setup;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
@@ -49,15 +50,24 @@ public class RegistryEvents {
                         // Clears both ability flags, so a player who is mid-air drops rather than
                         // keeping flight.
                         player.field_71075_bZ.field_75100_b = false;
-                        player.func_195063_d(Effects.field_76420_g);
-                        player.func_195063_d(Effects.field_76428_l);
-                        player.func_195063_d(Effects.field_180152_w);
-                        player.func_195063_d(Effects.field_76427_o);
+                        // Only the set's own effects (ambient, without particles) are removed, so a
+                        // potion's or beacon's effect of the same kind stays.
+                        removeSetEffect(player, Effects.field_76420_g);
+                        removeSetEffect(player, Effects.field_76428_l);
+                        removeSetEffect(player, Effects.field_180152_w);
+                        removeSetEffect(player, Effects.field_76427_o);
                         // Same sync as the grant branch, needed after revoking.
                         player.func_71016_p();
                     }
                 }
             }
+        }
+    }
+
+    private static void removeSetEffect(PlayerEntity player, Effect effect){
+        EffectInstance instance = player.func_70660_b(effect);
+        if(instance != null && instance.func_82720_e() && !instance.func_188418_e()){
+            player.func_195063_d(effect);
         }
     }
 
