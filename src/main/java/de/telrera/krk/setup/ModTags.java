@@ -24,8 +24,8 @@ public class ModTags {
 
         public static final ITag.INamedTag<Block> STORAGE_BLOCKS_SAPROM = forge("storage_blocks/saprom");
         /**
-         * The block path uses "storage_blocks/universal_machine_chassi" while the item tag of the
-         * same name uses "universal_machine_chassi/saprom", so the two do not share a path.
+         * The block and item tags of this name share the path
+         * "storage_blocks/universal_machine_chassi".
          */
         public static final ITag.INamedTag<Block> STORAGE_UNIVERSAL_MACHINE_CHASSI = forge("storage_blocks/universal_machine_chassi");
         public static final ITag.INamedTag<Block> FAN_FULL_BLOCK = forge("storage_blocks/fan_full");
@@ -54,7 +54,7 @@ public class ModTags {
     public static final class Items {
         public static final ITag.INamedTag<Item> ORES_SAPROM = forge("ores/saprom");
         public static final ITag.INamedTag<Item> STORAGE_BLOCKS_SAPROM = forge("storage_blocks/saprom");
-        public static final ITag.INamedTag<Item> STORAGE_UNIVERSAL_MACHINE_CHASSI = forge("universal_machine_chassi/saprom");
+        public static final ITag.INamedTag<Item> STORAGE_UNIVERSAL_MACHINE_CHASSI = forge("storage_blocks/universal_machine_chassi");
         public static final ITag.INamedTag<Item> FAN_FULL_BLOCK = forge("storage_blocks/fan_full");
         public static final ITag.INamedTag<Item> FAN_BROKEN_BLOCK = forge("storage_blocks/fan_broken");
         public static final ITag.INamedTag<Item> FAN_HALF_BLOCK = forge("storage_blocks/fan_half");
