@@ -40,21 +40,21 @@ public class SapromSword extends SwordItem {
 		super(tier, attackDamageIn, attackSpeedIn, builder);
 		// The tier bonus is folded into the given damage, for example 3 + 2.0 = 5.0, so the
 		// modifier below carries the sum.
-		this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
+		this.attackDamage = attackDamageIn + tier.func_200929_c();
 
 		// Built once and immutable, so every call returns the same shared map.
-		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder2 = ImmutableMultimap.builder();
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> modifierBuilder = ImmutableMultimap.builder();
 		// Uses the inherited UUID constants, so these modifiers replace rather than stack with
 		// other weapon modifiers using the same ids.
-		builder2.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier",
+		modifierBuilder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier",
 				attackDamage, AttributeModifier.Operation.ADDITION));
 		// Speed is added exactly as passed in, with no tier adjustment.
-		builder2.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeedIn,
+		modifierBuilder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeedIn,
 				AttributeModifier.Operation.ADDITION));
 		// A fixed UUID keeps this +30 health modifier the same across calls, so equipping again
 		// does not stack it.
-		builder2.put(Attributes.field_233818_a_, new AttributeModifier(UUID.fromString("0e63251b-f38d-42ab-b349-786d5f1f619f"), "generic.max_health", 30.0, AttributeModifier.Operation.ADDITION));
-		this.defaultModifiers = builder2.build();
+		modifierBuilder.put(Attributes.field_233818_a_, new AttributeModifier(UUID.fromString("0e63251b-f38d-42ab-b349-786d5f1f619f"), "generic.max_health", 30.0, AttributeModifier.Operation.ADDITION));
+		this.defaultModifiers = modifierBuilder.build();
 
 	}
 
