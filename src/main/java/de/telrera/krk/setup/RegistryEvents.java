@@ -28,8 +28,8 @@ public class RegistryEvents {
             PlayerEntity player = (PlayerEntity) e.getEntityLiving();
             // Reacts only to armor slots, so hand changes never toggle the set bonus.
             if(e.getSlot() == EquipmentSlotType.HEAD || e.getSlot() == EquipmentSlotType.CHEST || e.getSlot() == EquipmentSlotType.LEGS || e.getSlot() == EquipmentSlotType.FEET){
-                // Players who pass the first two checks are skipped. Their abilities are left
-                // untouched, so this path never clears flight for them.
+                // Creative and spectator players are skipped. Their abilities are left untouched,
+                // so this path never clears flight for them.
                 if(!player.func_184812_l_() && !player.func_175149_v()) {
                     // All four slots must hold the exact registered Saprom items; a single missing
                     // piece falls into the removal branch.
